@@ -1,0 +1,4 @@
+package com.taldelio.lztest1;
+
+public class DataBindingTriggerClass {
+}
