@@ -50,6 +50,8 @@ class MainActivityTest {
         assertEquals(11, zakresInt)
         suwak.progress = 1
         assertEquals("Zakres: 1-10", etykieta.text.toString())
+        assertEquals("Błąd", a.jakiZakres(0))
+        assertEquals("Błąd", a.jakiZakres(12))
     }
 
     @Test
