@@ -101,11 +101,13 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
         Object tag = view.getTag();
+        int slot = viewsWithIds == null ? -1 : viewsWithIds.get(view.getId(), -1);
         if (tag instanceof String && (((String) tag).startsWith("layout/") || ((String) tag).startsWith("binding_"))) {
             String name = (String) tag;
-            bindings[Integer.parseInt(name.substring(name.lastIndexOf('_') + 1))] = view;
-        } else if (viewsWithIds != null && viewsWithIds.get(view.getId(), -1) >= 0) {
-            bindings[viewsWithIds.get(view.getId())] = view;
+            slot = Integer.parseInt(name.substring(name.lastIndexOf('_') + 1));
+        }
+        if (slot >= 0) {
+            bindings[slot] = view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
