@@ -20,7 +20,6 @@ class HelpActivity : AppCompatActivity() {
      * space.
      */
     fun ZamknijTxt(v: View?) {
-        var x = findViewById<View>(R.id.RamkaHeloTxt)
-        x.visibility = View.GONE
+        findViewById<View>(R.id.RamkaHeloTxt).visibility = View.GONE
     }
 }
