@@ -201,7 +201,7 @@ public class ActivityMemoBindingImpl extends ActivityMemoBinding {
         java.lang.String KartaTimer = null;
         java.lang.String IntegerToStringKartaIProb = null;
         java.lang.String KartaProcent = null;
-        java.lang.String IntegerToStringKartaIJeszczeInvJava1014Int = null;
+        java.lang.String IntegerToStringKartaIJeszczeGet = null;
         androidx.databinding.ObservableInt KartaIProb = null;
         com.taldelio.lztest1.Karta Karta = mKarta;
         int KartaIJeszczeGetInv10 = 0;
@@ -266,7 +266,7 @@ public class ActivityMemoBindingImpl extends ActivityMemoBinding {
                 // read (10) - (Karta.iJeszcze.get())
                 KartaIJeszczeGetInv10 = (10) - (KartaIJeszczeGet);
                 // read Integer.toString(Karta.iJeszcze.get())
-                IntegerToStringKartaIJeszczeInvJava1014Int = java.lang.Integer.toString(KartaIJeszczeGet);
+                IntegerToStringKartaIJeszczeGet = java.lang.Integer.toString(KartaIJeszczeGet);
             }
         }
         // batch finished
@@ -280,7 +280,7 @@ public class ActivityMemoBindingImpl extends ActivityMemoBinding {
             // Progress is 10 minus iJeszcze: 3 remaining gives 7. A null Karta gives 10 and text
             // "0".
             this.progressBar2.setProgress(KartaIJeszczeGetInv10);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPozostalo, IntegerToStringKartaIJeszczeInvJava1014Int);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPozostalo, IntegerToStringKartaIJeszczeGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
